@@ -1,0 +1,7 @@
+package net.mcreator.creamtipspaintings;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("creamtips_paintings")
+public class CreamtipsPaintingsMod {
+}
